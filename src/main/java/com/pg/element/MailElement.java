@@ -1,0 +1,4 @@
+package com.pg.element;
+
+public class MailElement {
+}
