@@ -38,6 +38,7 @@ public class CheckClamAV {
         } catch (Exception e) {
             logger.error("error to connect..." + e.getMessage());
             e.printStackTrace();
+            ifFileInfected = true;
         }
         return ifFileInfected;
     }	
@@ -66,6 +67,7 @@ public class CheckClamAV {
         } catch (Exception e) {
             logger.error("error to connect..." + e.getMessage());
             e.printStackTrace();
+            ifFileInfected = true;
         }
         return ifFileInfected;
 

@@ -31,6 +31,8 @@ class CheckClamAVTest {
     void scansBytes() {
         assertFalse(CheckClamAV.isFileInfected(HARMLESS));
         assertTrue(CheckClamAV.isFileInfected(EICAR));
+        // over clamd's StreamMaxLength the scan fails: unscanned bytes are not clean
+        assertTrue(CheckClamAV.isFileInfected(new byte[2 * 1024 * 1024]));
     }
 
     @Test
@@ -39,6 +41,7 @@ class CheckClamAVTest {
         File eicar = Files.write(dir.resolve("eicar.com"), EICAR).toFile();
         assertFalse(CheckClamAV.isFileInfected(clean));
         assertTrue(CheckClamAV.isFileInfected(eicar));
-        assertFalse(CheckClamAV.isFileInfected(dir.resolve("missing.txt").toFile()));
+        // a file that can't be scanned is not clean
+        assertTrue(CheckClamAV.isFileInfected(dir.resolve("missing.txt").toFile()));
     }
 }
